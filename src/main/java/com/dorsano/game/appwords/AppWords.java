@@ -47,13 +47,9 @@ public class AppWords extends Cocos2dxActivity{
     
     public static int testAdditionJNDI(float val1, float val2)
     {
-    	int result;
-    	
     	Log.d("test", "testAdditionJNDI Test");
     	
     	// The cast truncates toward zero, so 1.7 + 2.6 gives 4 and -1.5 + 0.2 gives -1.
-    	result = (int) (val1 + val2);
-    	
-    	return result;
+    	return (int) (val1 + val2);
     }
 }
